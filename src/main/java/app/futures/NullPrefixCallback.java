@@ -17,8 +17,8 @@ class NullPrefixCallback implements Callback<Void> {
   }
 
   @Override
-  public void onFailure(Throwable wrappedException) {
-    ArrayList<Object> error = Messages.wrapError(wrappedException);
+  public void onFailure(Throwable exception) {
+    ArrayList<Object> error = Messages.wrapError(exception);
     listener.reply(error);
   }
 
