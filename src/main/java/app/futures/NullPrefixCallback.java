@@ -18,8 +18,7 @@ class NullPrefixCallback implements Callback<Void> {
 
   @Override
   public void onFailure(Throwable exception) {
-    ArrayList<Object> error = Messages.wrapError(exception);
-    listener.reply(error);
+    listener.reply(Messages.wrapError(exception));
   }
 
   @Override
